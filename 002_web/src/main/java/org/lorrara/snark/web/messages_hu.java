@@ -412,7 +412,7 @@ public class messages_hu extends ResourceBundle {
 		tmp[616] = "Add torrent";
 		tmp[617] = "Torrent hozzáadása";
 		tmp[620] = "Magnet deleted: {0}";
-		tmp[621] = "Mágnes észlelve: {0}";
+		tmp[621] = "Mágnes törölve: {0}";
 		tmp[634] = "Do not download this file";
 		tmp[635] = "Ne töltsd le ezt a fájlt";
 		tmp[640] = "Data to seed";

@@ -25,6 +25,7 @@ public class MessagesTest {
 		assertEquals("Επόμενη σελίδα", GettextResource.gettext(bundle("el"), "Next page"));
 		assertEquals("Page suivante", GettextResource.gettext(bundle("fr"), "Next page"));
 		assertEquals("Következő oldal", GettextResource.gettext(bundle("hu"), "Next page"));
+		assertEquals("Mágnes törölve: {0}", GettextResource.gettext(bundle("hu"), "Magnet deleted: {0}"));
 		assertEquals("Gjendje", GettextResource.gettext(bundle("sq"), "Status"));
 		assertEquals("Tình trạng", GettextResource.gettext(bundle("vi"), "Status"));
 	}
