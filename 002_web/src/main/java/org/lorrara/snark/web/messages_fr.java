@@ -125,6 +125,8 @@ public class messages_fr extends ResourceBundle {
 		tab[195] = "Dest.";
 		tab[198] = "ubergine";
 		tab[199] = "aubergine";
+		// The doubled single quotes follow MessageFormat quoting, so the {0} placeholder is still
+		// substituted when the text is formatted.
 		tab[202] = "Are you sure you want to delete the torrent \\''{0}\\'' and all downloaded data?";
 		tab[203] = "Voulez-vous vraiment supprimer le torrent \u00ab\u00a0{0}\u00a0\u00bb ainsi que toutes les donn\u00e9es t\u00e9l\u00e9charg\u00e9es\u2009?";
 		tab[208] = "Refresh time changed to {0}";
@@ -213,8 +215,6 @@ public class messages_fr extends ResourceBundle {
 		tab[402] = "Download Status";
 		tab[403] = "\u00c9tat de t\u00e9l\u00e9chargement";
 		tab[412] = "Piece size";
-		// The doubled single quotes follow MessageFormat quoting, so the {0} placeholder is still
-		// substituted when the text is formatted.
 		tab[413] = "Taille des morceaux";
 		tab[414] = "Torrent already running: {0}";
 		tab[415] = "Torrent d\u00e9j\u00e0 en cours\u00a0: {0}";
