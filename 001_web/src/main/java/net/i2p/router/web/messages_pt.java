@@ -2,7 +2,7 @@ package net.i2p.router.web;
 
 import java.util.ResourceBundle;
 
-public class messages_pt extends java.util.ResourceBundle {
+public class messages_pt extends ResourceBundle {
 	/**
 	 * Flat open-addressed hash table. Each key sits at an even index and its translation at the
 	 * next odd index, so 2791 key slots fill 5582 entries. A value is either a String or, for
